@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Object> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		public void register(Object target) {
+			listeners.add(target);
+		}
+
+		public boolean post(Event event) {
+			try {
+				for (Object listener : listeners)
+					for (Method method : listener.getClass().getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+							method.invoke(listener, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+			return false;
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
