@@ -80,7 +80,7 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 				double hitX = context.func_195995_a().func_177958_n();
 				double hitY = context.func_195995_a().func_177956_o();
 				double hitZ = context.func_195995_a().func_177952_p();
-				Direction sidehit = context.func_195996_i();
+				Direction sidehit = context.func_196000_l();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
