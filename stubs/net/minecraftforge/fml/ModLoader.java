@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -23,24 +25,29 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-					Class<?> mod = Class.forName(annotation.getClassType().getClassName());
-					activeNamespace = mod.getAnnotation(Mod.class).value();
-					mod.getConstructor().newInstance();
-					FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-				}
+		for (AnnotationData annotation : annotated(Mod.class)) {
+			Class<?> mod = Class.forName(annotation.getClassType().getClassName());
+			activeNamespace = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (AnnotationData annotation : annotated(ObjectHolder.class)) {
+			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+		}
+	}
+
+	private static List<AnnotationData> annotated(Class<?> annotationType) {
+		List<AnnotationData> found = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-				}
+				if (annotation.getAnnotationType().equals(Type.getType(annotationType)))
+					found.add(annotation);
+		return found;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
