@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -13,10 +12,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return null;
-	}
 
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);

@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -50,10 +49,6 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 				// The base behaviour runs first and its result is returned unchanged, so the spell
 				// never affects whether the use counts as handled.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs by key. Only "world" and "entity" are
 					// supplied, so renaming either key changes what it receives.
@@ -71,16 +66,7 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 				// the map, not the clicked block or face.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(new BlockPos(x, y, z));
-				double hitX = context.func_195995_a().func_177958_n();
-				double hitY = context.func_195995_a().func_177956_o();
-				double hitZ = context.func_195995_a().func_177952_p();
-				Direction sidehit = context.func_196000_l();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
