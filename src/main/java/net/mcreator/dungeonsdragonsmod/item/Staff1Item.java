@@ -52,10 +52,10 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 				{
 					// The procedure gets its inputs by key. Only "world" and "entity" are
 					// supplied, so renaming either key changes what it receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					LightningSpellProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					LightningSpellProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -68,10 +68,10 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 				World world = context.func_195991_k();
 				PlayerEntity entity = context.func_195999_j();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					LightningSpellProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					LightningSpellProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
