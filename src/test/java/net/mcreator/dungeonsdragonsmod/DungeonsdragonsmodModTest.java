@@ -40,9 +40,9 @@ public class DungeonsdragonsmodModTest {
 	}
 
 	private static List<Item> holders() {
-		return Arrays.asList(LavaInfusedSteelHammerItem.block, LavaIngotItem.block, LavaInfusedSteelArmorItem.helmet,
-				LavaInfusedSteelArmorItem.body, LavaInfusedSteelArmorItem.legs, LavaInfusedSteelArmorItem.boots, BoneSwordItem.block,
-				EnhancedBoneSwordItem.block, IronKnifeItem.block, Staff1Item.block, Staff2Item.block);
+		return Arrays.asList(LavaInfusedSteelHammerItem.item, LavaIngotItem.item, LavaInfusedSteelArmorItem.helmet,
+				LavaInfusedSteelArmorItem.body, LavaInfusedSteelArmorItem.legs, LavaInfusedSteelArmorItem.boots, BoneSwordItem.item,
+				EnhancedBoneSwordItem.item, IronKnifeItem.item, Staff1Item.item, Staff2Item.item);
 	}
 
 	private static double mainHand(Item item, Attribute attribute) {
@@ -68,7 +68,7 @@ public class DungeonsdragonsmodModTest {
 
 	@Test
 	public void swordsTakeDamageDurabilityAndRepairFromTheirTier() {
-		Item[] swords = {BoneSwordItem.block, EnhancedBoneSwordItem.block, IronKnifeItem.block, LavaInfusedSteelHammerItem.block};
+		Item[] swords = {BoneSwordItem.item, EnhancedBoneSwordItem.item, IronKnifeItem.item, LavaInfusedSteelHammerItem.item};
 		double[][] expected = {{7, -2, 10000}, {17, 0, 20000}, {6, 1, 10000}, {41, -3, 10000}};
 		for (int i = 0; i < swords.length; i++) {
 			assertEquals(expected[i][0], mainHand(swords[i], Attributes.field_233823_f_), 1e-6);
@@ -77,10 +77,10 @@ public class DungeonsdragonsmodModTest {
 			assertEquals(2, swords[i].func_77619_b());
 		}
 		ItemStack bone = new ItemStack(Items.field_151103_aS);
-		assertTrue(((SwordItem) BoneSwordItem.block).func_200891_d().func_200924_f().test(bone));
-		assertFalse(((SwordItem) IronKnifeItem.block).func_200891_d().func_200924_f().test(bone));
-		assertTrue(((SwordItem) IronKnifeItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151042_j)));
-		assertFalse(((SwordItem) LavaInfusedSteelHammerItem.block).func_200891_d().func_200924_f().test(bone));
+		assertTrue(((SwordItem) BoneSwordItem.item).func_200891_d().func_200924_f().test(bone));
+		assertFalse(((SwordItem) IronKnifeItem.item).func_200891_d().func_200924_f().test(bone));
+		assertTrue(((SwordItem) IronKnifeItem.item).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151042_j)));
+		assertFalse(((SwordItem) LavaInfusedSteelHammerItem.item).func_200891_d().func_200924_f().test(bone));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ public class DungeonsdragonsmodModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(expected[i][0], piece.func_77612_l());
 			assertEquals(expected[i][1], piece.func_200881_e());
-			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(LavaIngotItem.block)));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(LavaIngotItem.item)));
 			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(Items.field_151042_j)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 			assertEquals("dungeonsdragonsmod:textures/models/armor/steel__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
@@ -115,11 +115,11 @@ public class DungeonsdragonsmodModTest {
 
 	@Test
 	public void staffsCastTheirSpellWhereTheLookEnds() {
-		for (Entity bolt : useInAirAndOnBlock(Staff1Item.block)) {
+		for (Entity bolt : useInAirAndOnBlock(Staff1Item.item)) {
 			assertTrue(bolt instanceof LightningBoltEntity);
 			assertArrayEquals(new double[]{101.5, 64, 2.5}, new double[]{bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()}, 1e-6);
 		}
-		for (Entity tnt : useInAirAndOnBlock(Staff2Item.block)) {
+		for (Entity tnt : useInAirAndOnBlock(Staff2Item.item)) {
 			assertTrue(tnt instanceof TNTEntity);
 			assertArrayEquals(new double[]{101.5, 65, 2.5}, new double[]{tnt.func_226277_ct_(), tnt.func_226278_cu_(), tnt.func_226281_cx_()}, 1e-6);
 		}
@@ -131,7 +131,7 @@ public class DungeonsdragonsmodModTest {
 
 	@Test
 	public void staffsWearAndAddMainHandModifiers() {
-		for (Item staff : Arrays.asList(Staff1Item.block, Staff2Item.block)) {
+		for (Item staff : Arrays.asList(Staff1Item.item, Staff2Item.item)) {
 			ItemStack stack = new ItemStack(staff);
 			PlayerEntity player = new PlayerEntity(new World());
 			staff.func_77644_a(stack, player, player);

@@ -21,7 +21,7 @@ public class BoneSwordItem extends DungeonsdragonsmodModElements.ModElement {
 	 * before then, or if the registry name below changes.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSwordItem(DungeonsdragonsmodModElements instance) {
 		super(instance, 23);

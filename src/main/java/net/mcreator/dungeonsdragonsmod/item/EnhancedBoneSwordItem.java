@@ -21,7 +21,7 @@ public class EnhancedBoneSwordItem extends DungeonsdragonsmodModElements.ModElem
 	 * until then, or if that name changes.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:enhanced_bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnhancedBoneSwordItem(DungeonsdragonsmodModElements instance) {
 		super(instance, 26);

@@ -20,7 +20,7 @@ public class IronKnifeItem extends DungeonsdragonsmodModElements.ModElement {
 	 * if the two names drift apart.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:iron_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKnifeItem(DungeonsdragonsmodModElements instance) {
 		super(instance, 52);

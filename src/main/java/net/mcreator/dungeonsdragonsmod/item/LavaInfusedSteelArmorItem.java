@@ -64,7 +64,7 @@ public class LavaInfusedSteelArmorItem extends DungeonsdragonsmodModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

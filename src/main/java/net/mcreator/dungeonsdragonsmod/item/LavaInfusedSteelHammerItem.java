@@ -18,7 +18,7 @@ public class LavaInfusedSteelHammerItem extends DungeonsdragonsmodModElements.Mo
 	 * until then.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:lava_infused_steel_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaInfusedSteelHammerItem(DungeonsdragonsmodModElements instance) {
 		super(instance, 10);

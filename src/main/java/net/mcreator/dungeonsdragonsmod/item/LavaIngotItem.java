@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsdragonsmodModElements.ModElement.Tag
 public class LavaIngotItem extends DungeonsdragonsmodModElements.ModElement {
 	@ObjectHolder("dungeonsdragonsmod:lava_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaIngotItem(DungeonsdragonsmodModElements instance) {
 		super(instance, 16);

@@ -35,7 +35,7 @@ public class Staff1Item extends DungeonsdragonsmodModElements.ModElement {
 	 * Forge fills this field from the staff_1 registry name below. It stays null until then.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:staff_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Staff1Item(DungeonsdragonsmodModElements instance) {
 		super(instance, 57);

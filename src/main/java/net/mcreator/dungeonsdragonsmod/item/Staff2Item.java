@@ -35,7 +35,7 @@ public class Staff2Item extends DungeonsdragonsmodModElements.ModElement {
 	 * Forge fills this field from the staff_2 registry name below. It stays null until then.
 	 */
 	@ObjectHolder("dungeonsdragonsmod:staff_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Staff2Item(DungeonsdragonsmodModElements instance) {
 		super(instance, 59);

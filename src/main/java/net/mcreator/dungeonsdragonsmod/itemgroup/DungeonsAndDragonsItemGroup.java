@@ -11,7 +11,7 @@ public class DungeonsAndDragonsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabdungeons_and_dragons") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(LavaIngotItem.block);
+			return new ItemStack(LavaIngotItem.item);
 		}
 	};
 }
